@@ -1,0 +1,13 @@
+package net.mcreator.pineapple.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AppleBlockBlock extends Block {
+	public AppleBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties
+			.sound(SoundType.WOOD)
+			.strength(1f, 1f));
+	}
+}

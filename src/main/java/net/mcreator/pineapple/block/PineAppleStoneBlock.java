@@ -1,0 +1,14 @@
+package net.mcreator.pineapple.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PineAppleStoneBlock extends Block {
+	public PineAppleStoneBlock(BlockBehaviour.Properties properties) {
+		super(properties
+			.sound(SoundType.STONE)
+			.strength(1.5f, 6f)
+			.requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.pineapple.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PineappleNoopCoreBlock extends Block {
+	public PineappleNoopCoreBlock(BlockBehaviour.Properties properties) {
+		super(properties
+			.sound(SoundType.METAL)
+			.strength(5f, 6f));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.pineapple.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PineapplePopelOreBlock extends Block {
+	public PineapplePopelOreBlock(BlockBehaviour.Properties properties) {
+		super(properties
+			.sound(SoundType.STONE)
+			.strength(3f, 3f)
+			.requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.pineapple.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PinopleDirtNGBlock extends Block {
+	public PinopleDirtNGBlock(BlockBehaviour.Properties properties) {
+		super(properties
+			.sound(SoundType.GRAVEL)
+			.strength(0.5f, 0.5f));
+	}
+}

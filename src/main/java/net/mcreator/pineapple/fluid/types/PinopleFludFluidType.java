@@ -1,0 +1,9 @@
+package net.mcreator.pineapple.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class PinopleFludFluidType extends FluidType {
+	public PinopleFludFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.pineapple.item;
+
+import net.minecraft.world.item.Item;
+
+public class PineapeldimensonItem extends Item {
+	public PineapeldimensonItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.pineapple.item;
+
+import net.minecraft.world.item.Item;
+
+public class PineappleGemItem extends Item {
+	public PineappleGemItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.pineapple.item;
+
+import net.minecraft.world.item.Item;
+
+public class PineappleMetalIngotItem extends Item {
+	public PineappleMetalIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}

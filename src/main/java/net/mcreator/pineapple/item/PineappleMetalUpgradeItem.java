@@ -1,0 +1,9 @@
+package net.mcreator.pineapple.item;
+
+import net.minecraft.world.item.Item;
+
+public class PineappleMetalUpgradeItem extends Item {
+	public PineappleMetalUpgradeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

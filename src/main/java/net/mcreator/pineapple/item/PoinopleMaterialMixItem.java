@@ -1,0 +1,9 @@
+package net.mcreator.pineapple.item;
+
+import net.minecraft.world.item.Item;
+
+public class PoinopleMaterialMixItem extends Item {
+	public PoinopleMaterialMixItem(Item.Properties properties) {
+		super(properties);
+	}
+}

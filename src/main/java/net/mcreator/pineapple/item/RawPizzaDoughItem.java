@@ -1,0 +1,10 @@
+package net.mcreator.pineapple.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class RawPizzaDoughItem extends Item {
+	public RawPizzaDoughItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(1).saturationModifier(0.1f).build()));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.pineapple.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class TomatoSauceItem extends Item {
+	public TomatoSauceItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.2f).build()));
+	}
+}
