@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.util;
 
 public enum TriState {
-	TRUE, FALSE, DEFAULT
+	TRUE, DEFAULT
 }

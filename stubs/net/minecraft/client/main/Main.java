@@ -1,4 +1,4 @@
-// Stand-in for the game's start: loads the mod as the game and its loader do, and prints what it registered.
+// Stand-in for the game's start: loads the mod and prints what it registered.
 package net.minecraft.client.main;
 
 import java.io.*;
@@ -11,7 +11,6 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.*;
@@ -25,20 +24,14 @@ import net.neoforged.neoforge.registries.*;
 public class Main {
 	public static final IEventBus BUS = BusBuilder.builder().build();
 	public static final Registry<Item> ITEMS = new Registry<>(Registries.ITEM);
-	// The mod's ids in each registry, in the order the game fills them, then each tab's contents.
 	public static final Map<String, String> IDS = new LinkedHashMap<>();
-	public static EntityAttributeCreationEvent attributes;
-	public static EntityRenderersEvent.RegisterRenderers renderers;
-	public static RegisterParticleProvidersEvent particles;
 
 	public static void main(String[] args) throws Exception {
 		load();
 		IDS.forEach((name, ids) -> System.out.println(name + ": " + ids));
 	}
 
-	public static synchronized void load() throws Exception {
-		if (attributes != null)
-			return;
+	public static void load() throws Exception {
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
@@ -52,17 +45,13 @@ public class Main {
 		Registry<CreativeModeTab> tabs = new Registry<>(Registries.CREATIVE_MODE_TAB);
 		for (Registry<?> registry : List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, new Registry<>(Registries.BLOCK), new Registry<>(Registries.ENTITY_TYPE), ITEMS, new Registry<>(Registries.PARTICLE_TYPE), tabs)) {
 			BUS.post(new RegisterEvent(registry));
-			IDS.put(registry.key().location().toString(), ids(registry.entries().keySet()));
+			IDS.put(registry.key().location().toString(), registry.entries().keySet().stream().map(ResourceLocation::getPath).collect(Collectors.joining(" ")));
 		}
-		attributes = BUS.post(new EntityAttributeCreationEvent());
-		BUS.post(new RegisterCapabilitiesEvent());
-		BUS.post(new FMLClientSetupEvent());
-		BUS.post(new RegisterClientExtensionsEvent());
-		renderers = BUS.post(new EntityRenderersEvent.RegisterRenderers());
-		particles = BUS.post(new RegisterParticleProvidersEvent());
+		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new FMLClientSetupEvent(), new RegisterClientExtensionsEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent()))
+			BUS.post(event);
 		tabs.entries().forEach((id, tab) -> {
-			List<ItemLike> items = new ArrayList<>();
-			tab.displayItems.accept(new CreativeModeTab.ItemDisplayParameters(true), items::add);
+			List<Item> items = new ArrayList<>();
+			tab.displayItems.accept(new CreativeModeTab.ItemDisplayParameters(true), item -> items.add(item.asItem()));
 			IDS.put("tab " + id, ids(items));
 		});
 		for (Field field : CreativeModeTabs.class.getFields()) {
@@ -71,7 +60,7 @@ public class Main {
 		}
 	}
 
-	private static String ids(Collection<?> entries) {
-		return entries.stream().map(entry -> entry instanceof ItemLike item ? ITEMS.getKey(item.asItem()) : (ResourceLocation) entry).map(ResourceLocation::getPath).collect(Collectors.joining(" "));
+	private static String ids(List<Item> items) {
+		return items.stream().map(item -> ITEMS.getKey(item).getPath()).collect(Collectors.joining(" "));
 	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.texture.*;
 import net.minecraft.util.*;
 
 public interface SpriteSet {
-	TextureAtlasSprite get(RandomSource random);
+	Object get(RandomSource random);
 }

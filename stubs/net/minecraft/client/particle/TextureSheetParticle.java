@@ -1,17 +1,15 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;
-import net.minecraft.client.renderer.texture.*;
 import net.minecraft.util.*;
 
 public abstract class TextureSheetParticle {
-	protected final RandomSource random = RandomSource.create();
 	public double x, y, z;
 	public double xd, yd, zd;
 	public float gravity;
 	public int lifetime;
-	public TextureAtlasSprite sprite;
+	public Object sprite;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		this.x = x;
@@ -20,7 +18,7 @@ public abstract class TextureSheetParticle {
 	}
 
 	protected void pickSprite(SpriteSet sprites) {
-		sprite = sprites.get(random);
+		sprite = sprites.get(RandomSource.create());
 	}
 
 	public abstract ParticleRenderType getRenderType();

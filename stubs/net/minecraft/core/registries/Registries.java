@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.*;
@@ -18,6 +18,6 @@ public class Registries {
 	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
 
 	private static <T> ResourceKey<Registry<T>> key(String name) {
-		return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name));
+		return new ResourceKey<>(ResourceLocation.fromNamespaceAndPath("minecraft", name));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -9,7 +9,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	public Component title;
 	public Supplier<ItemStack> icon;
 	public DisplayItemsGenerator displayItems;
 	public List<ResourceLocation> tabsBefore = List.of();
@@ -19,7 +18,6 @@ public class CreativeModeTab {
 	}
 
 	public CreativeModeTab title(Component title) {
-		this.title = title;
 		return this;
 	}
 

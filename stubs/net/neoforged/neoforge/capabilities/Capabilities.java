@@ -1,10 +1,10 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 
-import net.neoforged.neoforge.fluids.capability.*;
+import net.neoforged.neoforge.fluids.capability.wrappers.*;
 
 public class Capabilities {
 	public static class FluidHandler {
-		public static final ItemCapability<IFluidHandlerItem, Void> ITEM = new ItemCapability<>();
+		public static final ItemCapability<FluidBucketWrapper, Void> ITEM = new ItemCapability<>();
 	}
 }

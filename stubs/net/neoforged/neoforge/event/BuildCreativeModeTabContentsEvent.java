@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.event;
 
 import java.util.*;
@@ -11,7 +11,7 @@ import net.neoforged.bus.api.*;
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final boolean hasPermissions;
-	public final List<ItemLike> entries = new ArrayList<>();
+	public final List<Item> entries = new ArrayList<>();
 
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, boolean hasPermissions) {
 		this.tabKey = tabKey;
@@ -27,6 +27,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 	}
 
 	public void accept(ItemLike item) {
-		entries.add(item);
+		entries.add(item.asItem());
 	}
 }

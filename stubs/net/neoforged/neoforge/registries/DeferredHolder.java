@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -8,14 +8,19 @@ import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceLocation id;
-	T value;
+	private T value;
 
-	protected DeferredHolder(ResourceLocation id) {
+	DeferredHolder(ResourceLocation id) {
 		this.id = id;
 	}
 
+	@SuppressWarnings("unchecked")
+	R bind(R value) {
+		return this.value = (T) value;
+	}
+
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Not registered yet: " + id);
+		return Objects.requireNonNull(value, "Not registered yet");
 	}
 
 	public ResourceLocation getId() {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: on its registry's RegisterEvent it makes each entry and binds its holder.
+// Stand-in: makes its entries on its registry's RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -15,7 +15,7 @@ import net.neoforged.bus.api.*;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
-	private final List<Consumer<Registry<T>>> entries = new ArrayList<>();
+	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -39,20 +39,23 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		return register(name, DeferredHolder::new, supplier);
+		return add(new DeferredHolder<>(id(name)), supplier);
 	}
 
-	<I extends T, H extends DeferredHolder<T, I>> H register(String name, Function<ResourceLocation, H> newHolder, Supplier<? extends I> supplier) {
-		H holder = newHolder.apply(ResourceLocation.fromNamespaceAndPath(namespace, name));
-		entries.add(registry -> registry.entries().put(holder.getId(), holder.value = supplier.get()));
+	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) {
+		entries.put(holder, supplier);
 		return holder;
+	}
+
+	ResourceLocation id(String name) {
+		return ResourceLocation.fromNamespaceAndPath(namespace, name);
 	}
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			Registry<T> registry = event.getRegistry(registryKey);
 			if (registry != null)
-				entries.forEach(entry -> entry.accept(registry));
+				entries.forEach((holder, supplier) -> registry.entries().put(holder.getId(), holder.bind(supplier.get())));
 		});
 	}
 
@@ -62,7 +65,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
-			return register(name, DeferredBlock::new, () -> factory.apply(BlockBehaviour.Properties.of()));
+			return add(new DeferredBlock<>(id(name)), () -> factory.apply(BlockBehaviour.Properties.of()));
 		}
 	}
 
@@ -72,7 +75,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Item.Properties properties) {
-			return register(name, DeferredItem::new, () -> factory.apply(properties));
+			return add(new DeferredItem<>(id(name)), () -> factory.apply(properties));
 		}
 	}
 }

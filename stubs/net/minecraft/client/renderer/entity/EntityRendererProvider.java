@@ -1,15 +1,14 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> create(Context context);
+	Object create(Context context);
 
 	class Context {
-		public ModelPart bakeLayer(String layer) {
-			return new ModelPart();
+		public Object bakeLayer(String layer) {
+			return layer;
 		}
 	}
 }

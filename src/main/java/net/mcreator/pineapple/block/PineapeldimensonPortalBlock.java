@@ -1,13 +1,11 @@
 package net.mcreator.pineapple.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class PineapeldimensonPortalBlock extends Block {
 	public PineapeldimensonPortalBlock(BlockBehaviour.Properties properties) {
-		// A portal's settings: walked through, never broken, and glowing. The mod holds no
-		// dimension for it to lead to.
+		// A portal's settings; the mod holds no dimension for it to lead to.
 		super(properties
 			.sound(SoundType.GLASS)
 			.noCollission()

@@ -1,8 +1,8 @@
 package net.mcreator.pineapple.block;
 
-import net.mcreator.pineapple.init.PineappleModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.pineapple.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class PinopleFludBlock extends LiquidBlock {
 	public PinopleFludBlock(BlockBehaviour.Properties properties) {

@@ -1,8 +1,7 @@
 package net.mcreator.pineapple.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class AppleNoopEntity extends PathfinderMob {
 	public AppleNoopEntity(EntityType<? extends AppleNoopEntity> type, Level world) {

@@ -1,12 +1,10 @@
 package net.mcreator.pineapple.entity;
 
-import net.mcreator.pineapple.init.PineappleModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.pineapple.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class PineappleBulletEntity extends ThrowableItemProjectile {
 	public PineappleBulletEntity(EntityType<? extends PineappleBulletEntity> type, Level world) {

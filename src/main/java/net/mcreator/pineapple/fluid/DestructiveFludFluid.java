@@ -1,11 +1,8 @@
 package net.mcreator.pineapple.fluid;
 
-import net.mcreator.pineapple.init.PineappleModBlocks;
-import net.mcreator.pineapple.init.PineappleModFluidTypes;
-import net.mcreator.pineapple.init.PineappleModFluids;
-import net.mcreator.pineapple.init.PineappleModItems;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+import net.mcreator.pineapple.init.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.neoforge.fluids.*;
 
 public abstract class DestructiveFludFluid extends BaseFlowingFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(PineappleModFluidTypes.DESTRUCTIVE_FLUD_TYPE, PineappleModFluids.DESTRUCTIVE_FLUD, PineappleModFluids.FLOWING_DESTRUCTIVE_FLUD)

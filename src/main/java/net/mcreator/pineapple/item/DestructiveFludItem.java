@@ -1,8 +1,7 @@
 package net.mcreator.pineapple.item;
 
-import net.mcreator.pineapple.init.PineappleModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
+import net.mcreator.pineapple.init.*;
+import net.minecraft.world.item.*;
 
 public class DestructiveFludItem extends BucketItem {
 	public DestructiveFludItem(Item.Properties properties) {

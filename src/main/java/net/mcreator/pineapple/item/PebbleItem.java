@@ -1,12 +1,11 @@
 package net.mcreator.pineapple.item;
 
-import net.mcreator.pineapple.entity.ThrowingStoneEntity;
-import net.mcreator.pineapple.init.PineappleModEntities;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
+import net.mcreator.pineapple.entity.*;
+import net.mcreator.pineapple.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class PebbleItem extends Item {
 	public PebbleItem(Item.Properties properties) {
@@ -20,7 +19,6 @@ public class PebbleItem extends Item {
 			stone.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0f, 1.5f, 1f);
 			world.addFreshEntity(stone);
 		}
-		// Each throw uses up the pebble it throws.
 		entity.getItemInHand(hand).consume(1, entity);
 		return InteractionResult.SUCCESS;
 	}

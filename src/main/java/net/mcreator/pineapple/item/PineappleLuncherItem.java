@@ -1,12 +1,11 @@
 package net.mcreator.pineapple.item;
 
-import net.mcreator.pineapple.entity.PineappleBulletEntity;
-import net.mcreator.pineapple.init.PineappleModEntities;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
+import net.mcreator.pineapple.entity.*;
+import net.mcreator.pineapple.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class PineappleLuncherItem extends Item {
 	public PineappleLuncherItem(Item.Properties properties) {

@@ -1,11 +1,9 @@
 package net.mcreator.pineapple.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.equipment.ArmorMaterials;
-import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.equipment.*;
 
 public abstract class PineappleMetalArmorItem extends Item {
-	// The mod gives no armor values of its own, so each piece is of the game's iron material.
 	private PineappleMetalArmorItem(Item.Properties properties, ArmorType type) {
 		super(properties.humanoidArmor(ArmorMaterials.IRON, type));
 	}

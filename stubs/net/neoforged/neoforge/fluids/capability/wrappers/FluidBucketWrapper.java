@@ -1,10 +1,9 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.fluids.capability.wrappers;
 
 import net.minecraft.world.item.*;
-import net.neoforged.neoforge.fluids.capability.*;
 
-public class FluidBucketWrapper implements IFluidHandlerItem {
+public class FluidBucketWrapper {
 	protected ItemStack container;
 
 	public FluidBucketWrapper(ItemStack container) {

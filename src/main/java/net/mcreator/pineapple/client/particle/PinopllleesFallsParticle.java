@@ -1,11 +1,8 @@
 package net.mcreator.pineapple.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
-import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
-import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
 
 public class PinopllleesFallsParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
@@ -14,7 +11,6 @@ public class PinopllleesFallsParticle extends TextureSheetParticle {
 
 	protected PinopllleesFallsParticle(ClientLevel level, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(level, x, y, z);
-		// Keeps the speed it is given, falls under full gravity and lives for one second.
 		this.xd = vx;
 		this.yd = vy;
 		this.zd = vz;

@@ -1,12 +1,11 @@
 package net.mcreator.pineapple.client.renderer;
 
-import net.mcreator.pineapple.entity.PoinopleEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.pineapple.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class PoinopleRenderer extends HumanoidMobRenderer<PoinopleEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
 	public PoinopleRenderer(EntityRendererProvider.Context context) {

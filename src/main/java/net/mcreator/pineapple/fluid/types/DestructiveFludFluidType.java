@@ -1,6 +1,6 @@
 package net.mcreator.pineapple.fluid.types;
 
-import net.neoforged.neoforge.fluids.FluidType;
+import net.neoforged.neoforge.fluids.*;
 
 public class DestructiveFludFluidType extends FluidType {
 	public DestructiveFludFluidType() {
