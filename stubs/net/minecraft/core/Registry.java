@@ -1,16 +1,11 @@
-// Stand-in.
+// Stand-in: keeps its entries in the order they are registered.
 package net.minecraft.core;
 
 import java.util.*;
 
 import net.minecraft.resources.*;
 
-public record Registry<T>(ResourceKey<? extends Registry<T>> key, Map<ResourceLocation, T> entries) {
-	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this(key, new LinkedHashMap<>());
-	}
-
-	public ResourceLocation getKey(T value) {
-		return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
-	}
+public record Registry<T>(ResourceLocation location, Map<ResourceLocation, T> entries) {
+	public Registry(String namespace, String path) { this(ResourceLocation.fromNamespaceAndPath(namespace, path), new LinkedHashMap<>()); }
+	public ResourceLocation getKey(T value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
 }

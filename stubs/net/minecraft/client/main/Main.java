@@ -23,14 +23,11 @@ import net.neoforged.neoforge.registries.*;
 
 public class Main {
 	public static final IEventBus BUS = BusBuilder.builder().build();
-	public static final Registry<Item> ITEMS = new Registry<>(Registries.ITEM);
 	public static final Map<String, String> IDS = new LinkedHashMap<>();
-
 	public static void main(String[] args) throws Exception {
 		load();
 		IDS.forEach((name, ids) -> System.out.println(name + ": " + ids));
 	}
-
 	public static void load() throws Exception {
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
@@ -42,16 +39,15 @@ public class Main {
 			if (cls.isAnnotationPresent(EventBusSubscriber.class))
 				BUS.register(cls);
 		}
-		Registry<CreativeModeTab> tabs = new Registry<>(Registries.CREATIVE_MODE_TAB);
-		for (Registry<?> registry : List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, new Registry<>(Registries.BLOCK), new Registry<>(Registries.ENTITY_TYPE), ITEMS, new Registry<>(Registries.PARTICLE_TYPE), tabs)) {
+		for (Registry<?> registry : List.of(NeoForgeRegistries.FLUID_TYPES, Registries.FLUID, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.PARTICLE_TYPE, Registries.CREATIVE_MODE_TAB)) {
 			BUS.post(new RegisterEvent(registry));
-			IDS.put(registry.key().location().toString(), registry.entries().keySet().stream().map(ResourceLocation::getPath).collect(Collectors.joining(" ")));
+			IDS.put(registry.location().toString(), registry.entries().keySet().stream().map(ResourceLocation::getPath).collect(Collectors.joining(" ")));
 		}
 		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new FMLClientSetupEvent(), new RegisterClientExtensionsEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent()))
 			BUS.post(event);
-		tabs.entries().forEach((id, tab) -> {
+		Registries.CREATIVE_MODE_TAB.entries().forEach((id, tab) -> {
 			List<Item> items = new ArrayList<>();
-			tab.displayItems.accept(new CreativeModeTab.ItemDisplayParameters(true), item -> items.add(item.asItem()));
+			tab.displayItems.accept(new CreativeModeTab.ItemDisplayParameters(true), items::add);
 			IDS.put("tab " + id, ids(items));
 		});
 		for (Field field : CreativeModeTabs.class.getFields()) {
@@ -59,8 +55,7 @@ public class Main {
 			IDS.put("tab " + key.location(), ids(BUS.post(new BuildCreativeModeTabContentsEvent(key, true)).entries));
 		}
 	}
-
 	private static String ids(List<Item> items) {
-		return items.stream().map(item -> ITEMS.getKey(item).getPath()).collect(Collectors.joining(" "));
+		return items.stream().map(item -> Registries.ITEM.getKey(item).getPath()).collect(Collectors.joining(" "));
 	}
 }

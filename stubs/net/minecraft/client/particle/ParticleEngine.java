@@ -1,10 +1,7 @@
 // Stand-in.
 package net.minecraft.client.particle;
 
-import net.minecraft.core.particles.*;
 
 public class ParticleEngine {
-	public interface SpriteParticleRegistration<T extends ParticleOptions> {
-		ParticleProvider<T> create(SpriteSet sprites);
-	}
+	public interface SpriteParticleRegistration<T> { ParticleProvider<T> create(SpriteSet sprites); }
 }

@@ -10,16 +10,7 @@ public abstract class TextureSheetParticle {
 	public float gravity;
 	public int lifetime;
 	public Object sprite;
-
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	protected void pickSprite(SpriteSet sprites) {
-		sprite = sprites.get(RandomSource.create());
-	}
-
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	protected void pickSprite(SpriteSet sprites) { sprite = sprites.get(RandomSource.create()); }
 	public abstract ParticleRenderType getRenderType();
 }

@@ -8,8 +8,5 @@ import net.minecraft.world.level.material.*;
 
 public class ItemBlockRenderTypes {
 	public static final Map<Fluid, ChunkSectionLayer> TYPE_BY_FLUID = new HashMap<>();
-
-	public static void setRenderLayer(Fluid fluid, ChunkSectionLayer layer) {
-		TYPE_BY_FLUID.put(fluid, layer);
-	}
+	public static void setRenderLayer(Fluid fluid, ChunkSectionLayer layer) { TYPE_BY_FLUID.put(fluid, layer); }
 }

@@ -5,5 +5,5 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.material.*;
 
 public class BuiltInRegistries {
-	public static final Registry<Fluid> FLUID = new Registry<>(Registries.FLUID);
+	public static final Registry<Fluid> FLUID = Registries.FLUID;
 }

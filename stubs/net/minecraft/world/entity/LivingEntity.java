@@ -7,12 +7,6 @@ import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
 	public ItemStack itemInHand;
-
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-	}
-
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return itemInHand;
-	}
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+	public ItemStack getItemInHand(InteractionHand hand) { return itemInHand; }
 }

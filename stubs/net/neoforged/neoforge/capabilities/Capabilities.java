@@ -4,7 +4,5 @@ package net.neoforged.neoforge.capabilities;
 import net.neoforged.neoforge.fluids.capability.wrappers.*;
 
 public class Capabilities {
-	public static class FluidHandler {
-		public static final ItemCapability<FluidBucketWrapper, Void> ITEM = new ItemCapability<>();
-	}
+	public static class FluidHandler { public static final ItemCapability<FluidBucketWrapper, Void> ITEM = new ItemCapability<>(); }
 }

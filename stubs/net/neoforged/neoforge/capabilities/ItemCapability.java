@@ -2,14 +2,11 @@
 package net.neoforged.neoforge.capabilities;
 
 import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.world.item.*;
 
 public class ItemCapability<T, C> {
-	final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
-
-	public T getCapability(ItemStack stack, C context) {
-		ICapabilityProvider<ItemStack, C, T> provider = providers.get(stack.getItem());
-		return provider == null ? null : provider.getCapability(stack, context);
-	}
+	final Map<Item, BiFunction<ItemStack, C, T>> providers = new HashMap<>();
+	public T getCapability(ItemStack stack, C context) { BiFunction<ItemStack, C, T> provider = providers.get(stack.getItem()); return provider == null ? null : provider.apply(stack, context); }
 }

@@ -9,41 +9,19 @@ import net.minecraft.world.level.material.*;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	public final Properties properties;
-
-	protected BaseFlowingFluid(Properties properties) {
-		this.properties = properties;
-	}
-
+	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
 	public static class Source extends BaseFlowingFluid {
-		public Source(Properties properties) {
-			super(properties);
-		}
+		public Source(Properties properties) { super(properties); }
 	}
-
 	public static class Flowing extends BaseFlowingFluid {
-		public Flowing(Properties properties) {
-			super(properties);
-		}
+		public Flowing(Properties properties) { super(properties); }
 	}
-
 	public static class Properties {
 		public final Supplier<? extends FluidType> fluidType;
 		public final Supplier<? extends Fluid> still, flowing;
 		public Supplier<? extends Item> bucket;
-
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
-		}
-
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
-			return this;
-		}
-
-		public Properties block(Supplier<? extends LiquidBlock> block) {
-			return this;
-		}
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; this.still = still; this.flowing = flowing; }
+		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
 	}
 }

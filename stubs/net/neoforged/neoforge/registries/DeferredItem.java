@@ -5,7 +5,5 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-	DeferredItem(ResourceLocation id) {
-		super(id);
-	}
+	DeferredItem(ResourceLocation id) { super(id); }
 }

@@ -2,9 +2,8 @@
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.*;
-import net.minecraft.resources.*;
 import net.neoforged.neoforge.fluids.*;
 
 public class NeoForgeRegistries {
-	public static final Registry<FluidType> FLUID_TYPES = new Registry<>(new ResourceKey<>(ResourceLocation.fromNamespaceAndPath("neoforge", "fluid_type")));
+	public static final Registry<FluidType> FLUID_TYPES = new Registry<>("neoforge", "fluid_type");
 }

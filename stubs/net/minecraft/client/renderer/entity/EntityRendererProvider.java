@@ -5,10 +5,7 @@ import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
 	Object create(Context context);
-
 	class Context {
-		public Object bakeLayer(String layer) {
-			return layer;
-		}
+		public Object bakeLayer(String layer) { return layer; }
 	}
 }

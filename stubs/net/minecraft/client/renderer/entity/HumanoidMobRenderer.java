@@ -7,10 +7,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 public abstract class HumanoidMobRenderer<T extends Mob, S extends HumanoidRenderState, M extends HumanoidModel<S>> {
-	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-	}
-
+	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
 	public abstract S createRenderState();
-
 	public abstract ResourceLocation getTextureLocation(S state);
 }

@@ -3,8 +3,5 @@ package net.minecraft.world.phys.shapes;
 
 public class Shapes {
 	private static final VoxelShape EMPTY = new VoxelShape();
-
-	public static VoxelShape empty() {
-		return EMPTY;
-	}
+	public static VoxelShape empty() { return EMPTY; }
 }

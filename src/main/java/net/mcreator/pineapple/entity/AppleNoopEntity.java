@@ -4,7 +4,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public class AppleNoopEntity extends PathfinderMob {
-	public AppleNoopEntity(EntityType<? extends AppleNoopEntity> type, Level world) {
+	public AppleNoopEntity(EntityType<AppleNoopEntity> type, Level world) {
 		super(type, world);
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public class ItalianEntity extends PathfinderMob {
-	public ItalianEntity(EntityType<? extends ItalianEntity> type, Level world) {
+	public ItalianEntity(EntityType<ItalianEntity> type, Level world) {
 		super(type, world);
 	}
 }

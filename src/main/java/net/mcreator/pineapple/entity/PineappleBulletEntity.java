@@ -7,11 +7,11 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class PineappleBulletEntity extends ThrowableItemProjectile {
-	public PineappleBulletEntity(EntityType<? extends PineappleBulletEntity> type, Level world) {
+	public PineappleBulletEntity(EntityType<PineappleBulletEntity> type, Level world) {
 		super(type, world);
 	}
 
-	public PineappleBulletEntity(EntityType<? extends PineappleBulletEntity> type, LivingEntity shooter, Level world) {
+	public PineappleBulletEntity(EntityType<PineappleBulletEntity> type, LivingEntity shooter, Level world) {
 		super(type, shooter, world, new ItemStack(PineappleModItems.PINEAPPLE.get()));
 	}
 

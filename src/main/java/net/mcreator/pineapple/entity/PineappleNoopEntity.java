@@ -4,7 +4,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public class PineappleNoopEntity extends PathfinderMob {
-	public PineappleNoopEntity(EntityType<? extends PineappleNoopEntity> type, Level world) {
+	public PineappleNoopEntity(EntityType<PineappleNoopEntity> type, Level world) {
 		super(type, world);
 	}
 }

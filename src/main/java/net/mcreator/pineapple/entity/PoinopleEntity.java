@@ -4,7 +4,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public class PoinopleEntity extends PathfinderMob {
-	public PoinopleEntity(EntityType<? extends PoinopleEntity> type, Level world) {
+	public PoinopleEntity(EntityType<PoinopleEntity> type, Level world) {
 		super(type, world);
 	}
 }

@@ -7,11 +7,11 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class ThrowingStoneEntity extends ThrowableItemProjectile {
-	public ThrowingStoneEntity(EntityType<? extends ThrowingStoneEntity> type, Level world) {
+	public ThrowingStoneEntity(EntityType<ThrowingStoneEntity> type, Level world) {
 		super(type, world);
 	}
 
-	public ThrowingStoneEntity(EntityType<? extends ThrowingStoneEntity> type, LivingEntity shooter, Level world) {
+	public ThrowingStoneEntity(EntityType<ThrowingStoneEntity> type, LivingEntity shooter, Level world) {
 		super(type, shooter, world, new ItemStack(PineappleModItems.PEBBLE.get()));
 	}
 

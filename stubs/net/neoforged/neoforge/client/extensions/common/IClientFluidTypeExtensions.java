@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.*;
-import javax.annotation.*;
 
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
@@ -14,16 +13,8 @@ import org.joml.*;
 
 public interface IClientFluidTypeExtensions {
 	Map<FluidType, IClientFluidTypeExtensions> EXTENSIONS = new HashMap<>();
-
-	static IClientFluidTypeExtensions of(FluidType type) {
-		return EXTENSIONS.get(type);
-	}
-
 	ResourceLocation getStillTexture();
-
 	ResourceLocation getFlowingTexture();
-
 	Vector4f modifyFogColor(Camera camera, float partialTick, ClientLevel level, int renderDistance, float darkenWorldAmount, Vector4f fluidFogColor);
-
-	void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick, FogData fogData);
+	void modifyFogRender(Camera camera, FogEnvironment environment, float renderDistance, float partialTick, FogData fogData);
 }

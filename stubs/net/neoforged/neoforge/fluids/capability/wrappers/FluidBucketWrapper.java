@@ -5,12 +5,6 @@ import net.minecraft.world.item.*;
 
 public class FluidBucketWrapper {
 	protected ItemStack container;
-
-	public FluidBucketWrapper(ItemStack container) {
-		this.container = container;
-	}
-
-	public ItemStack getContainer() {
-		return container;
-	}
+	public FluidBucketWrapper(ItemStack container) { this.container = container; }
+	public ItemStack getContainer() { return container; }
 }
