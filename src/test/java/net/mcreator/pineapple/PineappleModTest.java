@@ -1,7 +1,6 @@
 package net.mcreator.pineapple;
 
-import static net.mcreator.pineapple.init.*;
-import static net.mcreator.pineapple.init.*;
+import static net.mcreator.pineapple.init.PineappleModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
