@@ -1,4 +1,4 @@
-// Stand-in: keeps its entries in the order they are registered.
+// Stand-in.
 package net.minecraft.core;
 
 import java.util.*;

@@ -51,7 +51,7 @@ public class Main {
 			IDS.put("tab " + id, ids(items));
 		});
 		for (Field field : CreativeModeTabs.class.getFields()) {
-			ResourceKey<CreativeModeTab> key = (ResourceKey<CreativeModeTab>) field.get(null);
+			var key = (ResourceKey<CreativeModeTab>) field.get(null);
 			IDS.put("tab " + key.location(), ids(BUS.post(new BuildCreativeModeTabContentsEvent(key, true)).entries));
 		}
 	}

@@ -5,8 +5,7 @@ import net.minecraft.client.multiplayer.*;
 import net.minecraft.util.*;
 
 public abstract class TextureSheetParticle {
-	public double x, y, z;
-	public double xd, yd, zd;
+	public double x, y, z, xd, yd, zd;
 	public float gravity;
 	public int lifetime;
 	public Object sprite;

@@ -1,4 +1,4 @@
-// Stand-in: makes its entries on its registry's RegisterEvent.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

@@ -62,7 +62,7 @@ class PineappleModTest {
 		check("15 true false false 0.1 0.0 true 7.0 10.0", bridge.getLightBlock(null), bridge.getVisualShape(null, null, null, null) != null, bridge.properties.isRedstoneConductor.test(null, null, null), bridge.properties.canOcclude, bridge.properties.destroyTime, bridge.properties.explosionResistance, ore.requiresCorrectToolForDrops, ore.destroyTime, ore.explosionResistance);
 		// Experience comes from the level's random source, with both ends reachable.
 		check("3 980 990 99 TRUE 3 true", dirt.getExpDrop(null, () -> bound -> 0, null, null, null, null), dirt.getExpDrop(null, () -> bound -> bound - 1, null, null, null, null), dirt.getFlammability(null, null, null, null), dirt.getFireSpreadSpeed(null, null, null, null), dirt.canSustainPlant(null, null, null, null, null), dirt.properties.lightEmission.applyAsInt(null), dirt.properties.ignitedByLava);
-		check("pinopel_bloc=13 COMMON pineapple_dirt=19 EPIC pineapple_noop_core=64 EPIC", items(item -> item instanceof BlockItem && item.properties.maxStackSize + item.properties.rarity.ordinal() != 64 ? item.properties.maxStackSize + " " + item.properties.rarity : null));
+		check("pinopel_bloc=13 COMMON pineapple_dirt=19 EPIC pineapple_noop_core=64 EPIC", items(item -> item instanceof BlockItem && (item.properties.maxStackSize < 64 || item.properties.rarity == Rarity.EPIC) ? item.properties.maxStackSize + " " + item.properties.rarity : null));
 	}
 
 	@Test
