@@ -1,4 +1,4 @@
-// Stand-in for the game's start: loads the mod and prints what it registered.
+// Stand-in for the game's start.
 package net.minecraft.client.main;
 
 import java.io.*;
@@ -22,6 +22,7 @@ import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
 public class Main {
+	static { System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory"); }
 	public static final IEventBus BUS = BusBuilder.builder().build();
 	public static final Map<String, String> IDS = new LinkedHashMap<>();
 	public static void main(String[] args) throws Exception {

@@ -2,5 +2,4 @@
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T> {
-	protected ParticleType(boolean overrideLimiter) {}
 }

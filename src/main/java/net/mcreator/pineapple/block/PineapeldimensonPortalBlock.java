@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class PineapeldimensonPortalBlock extends Block {
 	public PineapeldimensonPortalBlock(BlockBehaviour.Properties properties) {
-		// A portal's settings; the mod holds no dimension for it to lead to.
+		// A portal's settings; there is no dimension for it to lead to.
 		super(properties
 			.sound(SoundType.GLASS)
 			.noCollission()
