@@ -90,9 +90,8 @@ class PineappleModTest {
 		var pinople = IClientFluidTypeExtensions.EXTENSIONS.get(PineappleModFluidTypes.PINOPLE_FLUD_TYPE.get());
 		var fog = pinople.modifyFogColor(null, 0, null, 0, 0, new Vector4f(0, 0, 1, 0.5f));
 		FogData near = new FogData(), far = new FogData();
-		var camera = new Camera(new Player(null));
-		pinople.modifyFogRender(camera, null, 32, 0, near);
-		pinople.modifyFogRender(camera, null, 64, 0, far);
+		pinople.modifyFogRender(null, null, 32, 0, near);
+		pinople.modifyFogRender(null, null, 64, 0, far);
 		check("[TRANSLUCENT, TRANSLUCENT, TRANSLUCENT, TRANSLUCENT] pineapple:block/pinopledown pineapple:block/pinoplewall 1.0 1.0 0.0 0.5 0.0 32.0 48.0", ItemBlockRenderTypes.TYPE_BY_FLUID.values(), pinople.getStillTexture(), pinople.getFlowingTexture(), fog.x, fog.y, fog.z, fog.w, near.environmentalStart, near.environmentalEnd, far.environmentalEnd);
 	}
 
