@@ -1,7 +1,6 @@
 package net.mcreator.pineapple.init;
 
 import net.mcreator.pineapple.client.particle.PinopllleesFallsParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,8 +15,7 @@ public class PineappleModParticles {
 
     @SubscribeEvent
     public static void registerParticles(RegisterParticleProvidersEvent event) {
-        // The cast to raw ParticleType lets the sprite-set overload accept the provider reference;
-        // the particle sprites are then loaded from the matching particle json.
-        event.registerSpriteSet((ParticleType) PineappleModParticleTypes.PINOPLLLEES_FALLS.get(), PinopllleesFallsParticle::provider);
+        // The particle sprites are loaded from the matching particle json.
+        event.registerSpriteSet(PineappleModParticleTypes.PINOPLLLEES_FALLS.get(), PinopllleesFallsParticle::provider);
     }
 }
