@@ -9,7 +9,6 @@ import java.util.stream.*;
 
 import net.mcreator.pineapple.block.*;
 import net.mcreator.pineapple.init.*;
-import net.minecraft.client.*;
 import net.minecraft.client.main.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.renderer.*;
